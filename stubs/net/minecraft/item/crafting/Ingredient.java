@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.item.crafting;
+
+public enum Ingredient {
+	field_193370_a
+}
