@@ -1,7 +1,5 @@
 package net.mcreator.gougeyoureyesout.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.gougeyoureyesout.GougeYourEyesOutModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
