@@ -1,9 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.item;
 
-public class Item {
-	public String registryName;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 
+public class Item extends ForgeRegistryEntry {
 	public Item(Properties properties) {
 	}
 

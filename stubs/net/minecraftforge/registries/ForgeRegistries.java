@@ -5,16 +5,17 @@ import java.util.HashMap;
 
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 
-public class ForgeRegistries extends HashMap<String, Object> {
-	public static final ForgeRegistries ITEMS = new ForgeRegistries();
-	public static final ForgeRegistries SOUND_EVENTS = new ForgeRegistries();
+public class ForgeRegistries<V extends ForgeRegistryEntry> extends HashMap<String, V> {
+	public static final ForgeRegistries<Item> ITEMS = new ForgeRegistries<>();
+	public static final ForgeRegistries<SoundEvent> SOUND_EVENTS = new ForgeRegistries<>();
 
-	public void register(Item item) {
-		put(item.registryName, item);
+	public void register(V value) {
+		put(value.registryName, value);
 	}
 
-	public Object getValue(ResourceLocation name) {
+	public V getValue(ResourceLocation name) {
 		return get(name.name);
 	}
 
